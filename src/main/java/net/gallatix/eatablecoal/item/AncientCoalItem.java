@@ -3,7 +3,6 @@ package net.gallatix.eatablecoal.item;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -15,7 +14,7 @@ public class AncientCoalItem extends Item {
 	public AncientCoalItem() {
 		// Same builder chain as the blazing coal, but without its extra no-argument call and with
 		// rare rarity.
-		super(new Item.Properties().m_41491_(CreativeModeTab.f_40759_).m_41487_(64).m_41497_(Rarity.RARE));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.RARE));
 	}
 
 	@Override

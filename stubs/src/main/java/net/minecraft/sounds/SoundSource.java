@@ -1,0 +1,6 @@
+// Stand-in: not Minecraft's own code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL
+}

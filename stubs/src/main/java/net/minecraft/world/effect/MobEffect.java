@@ -1,0 +1,17 @@
+// Stand-in: not Minecraft's own code.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+/** Category and colour only show in the game's screens, so they are not kept. */
+public class MobEffect {
+	protected MobEffect(MobEffectCategory category, int color) {
+	}
+
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: not Minecraft's own code.
+package net.minecraft.world.item;
+
+public interface TooltipFlag {
+}
