@@ -43,6 +43,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -157,15 +158,14 @@ class EatableCoalModTest {
 	}
 
 	@Test
-	void charcoalReadsTheStoredRollOnEachSideOfTen() {
-		for (int roll : new int[] {11, 10}) {
-			ServerPlayer player = holding(Items.f_42414_, 10);
-			variables(player).randomnumberforeffect = roll;
+	void charcoalCoalBlockAndBlazingCoalRollTheirOwnNumber() {
+		for (ItemLike item : List.of(Items.f_42414_, Blocks.f_50353_, BLAZING_COAL.get())) {
+			ServerPlayer player = holding(item, 10);
 			rightClick(player, InteractionHand.MAIN_HAND);
-			assertEquals(roll, variables(player).randomnumberforeffect);
-			assertEquals(14, player.m_36324_().m_38702_());
-			assertTrue(player.m_21023_(roll > 10 ? MobEffects.f_19606_ : COAL_POISONING.get()));
-			assertFalse(player.m_21023_(roll > 10 ? COAL_POISONING.get() : MobEffects.f_19606_));
+			double roll = variables(player).randomnumberforeffect;
+			assertTrue(roll >= 1 && roll <= 100);
+			assertEquals(2, player.m_21205_().m_41613_());
+			assertEquals(roll <= (item == Blocks.f_50353_ ? 5 : 10), player.m_21023_(COAL_POISONING.get()));
 		}
 	}
 
@@ -179,10 +179,10 @@ class EatableCoalModTest {
 	}
 
 	@Test
-	void ancientCoalGivesFiveEffectsAndTwentyFood() {
+	void ancientCoalGivesFiveEffectsAndFillsTheFood() {
 		ServerPlayer player = holding(ANCIENT_COAL.get(), 10);
 		rightClick(player, InteractionHand.MAIN_HAND);
-		assertEquals(30, player.m_36324_().m_38702_());
+		assertEquals(20, player.m_36324_().m_38702_());
 		for (MobEffect effect : List.of(MobEffects.f_19606_, MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19605_, MobEffects.f_19618_))
 			assertTrue(player.m_21023_(effect));
 	}

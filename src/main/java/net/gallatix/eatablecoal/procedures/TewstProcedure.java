@@ -104,10 +104,10 @@ public class TewstProcedure {
 						if (entity instanceof Player _player)
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
-						// This adds 3 to the value that is checked against 20, so 18 is passed to
-						// the setter as 21.
+						// This adds 3 to the value that is checked against 20, and caps the sum at
+						// 20.
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3, 20));
 						// Effects are added only where m_5776_ is false on the entity's level.
 						// 1320 ticks is 66 seconds at 20 ticks per second, and the last false flag
 						// hides the particles.
@@ -124,16 +124,20 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3, 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EatableCoalModMobEffects.COAL_POISONING.get(), 250, 0, false, false));
 					}
 				}
 			}
-			// No roll happens in this branch. The tests read whatever value an earlier rolling
-			// branch stored, or a fresh PlayerVariables when the capability is absent.
+			// Each branch with a split rolls and stores its own number the same way as the first.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42414_)) {
 				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
+					double randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+					entity.getCapability(EatableCoalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomnumberforeffect = randomNumber;
+						capability.syncPlayerVariables(entity);
+					});
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -153,7 +157,7 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4, 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1320, 0, false, false));
 					}
@@ -167,16 +171,20 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4, 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EatableCoalModMobEffects.COAL_POISONING.get(), 100, 0, false, false));
 					}
 				}
 			}
-			// This branch also reads the stored roll without rolling. The split is at 5, so only 5
-			// of 100 values reach the second block.
+			// The split is at 5, so only 5 of 100 values reach the second block.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50353_.m_5456_())) {
 				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
+					double randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+					entity.getCapability(EatableCoalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomnumberforeffect = randomNumber;
+						capability.syncPlayerVariables(entity);
+					});
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -196,7 +204,7 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6.5));
+							_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6.5), 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1320, 0, false, false));
 					}
@@ -210,7 +218,7 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6.5));
+							_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 6.5), 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EatableCoalModMobEffects.COAL_POISONING.get(), 300, 0, false, false));
 					}
@@ -237,7 +245,7 @@ public class TewstProcedure {
 						_player.m_36335_()
 								.m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 32);
 					if (entity instanceof Player _player)
-						_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 20);
+						_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 20, 20));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1320, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -252,6 +260,11 @@ public class TewstProcedure {
 			}
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EatableCoalModItems.BLAZING_COAL.get())) {
 				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
+					double randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+					entity.getCapability(EatableCoalModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+						capability.randomnumberforeffect = randomNumber;
+						capability.syncPlayerVariables(entity);
+					});
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
@@ -271,7 +284,7 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3.5));
+							_player.m_36324_().m_38705_(Math.min((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3.5), 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 1320, 0, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -290,14 +303,12 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 4, 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EatableCoalModMobEffects.COAL_POISONING.get(), 100, 0, false, false));
 					}
 				}
 			}
-			// This branch rolls and stores its own number the same way as the first branch, so
-			// later branches without a roll see this value.
 			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50081_.m_5456_())) {
 				if ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) < 20) {
 					double randomNumber = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
@@ -324,7 +335,7 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3, 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EatableCoalModMobEffects.FIRE_TOUCH.get(), 250, 0, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -340,7 +351,7 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3, 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 250, 0, false, false));
 					}
@@ -372,7 +383,7 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3, 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1020, 0, false, false));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -390,7 +401,7 @@ public class TewstProcedure {
 							_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(),
 									32);
 						if (entity instanceof Player _player)
-							_player.m_36324_().m_38705_((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3);
+							_player.m_36324_().m_38705_(Math.min((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 3, 20));
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(EatableCoalModMobEffects.COAL_POISONING.get(), 350, 2, false, false));
 					}
