@@ -24,7 +24,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.BlockSourceImpl;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -46,7 +45,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -131,7 +129,6 @@ class EatableCoalModTest {
 	void dispensersUseUpOneCoalAndEjectNothing() {
 		ServerLevel level = new ServerLevel();
 		BlockPos pos = new BlockPos(0, 64, 0);
-		level.m_7731_(pos, new BlockState().m_61124_(DispenserBlock.f_52659_, Direction.UP), 3);
 		DispenserBlock dispenser = new DispenserBlock(BlockBehaviour.Properties.m_284310_());
 		for (Item coal : List.of(ANCIENT_COAL.get(), VOID_COAL.get())) {
 			ItemStack stack = new ItemStack(coal, 3);

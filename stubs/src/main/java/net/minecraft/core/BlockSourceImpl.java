@@ -2,7 +2,6 @@
 package net.minecraft.core;
 
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockSourceImpl implements BlockSource {
 	private final ServerLevel level;
@@ -16,11 +15,6 @@ public class BlockSourceImpl implements BlockSource {
 	@Override
 	public ServerLevel m_7727_() {
 		return level;
-	}
-
-	@Override
-	public BlockState m_6414_() {
-		return level.m_8055_(pos);
 	}
 
 	@Override

@@ -2,10 +2,8 @@ package net.gallatix.eatablecoal.item.extension;
 
 import net.gallatix.eatablecoal.init.EatableCoalModItems;
 import net.minecraft.core.BlockSource;
-import net.minecraft.core.Direction;
 import net.minecraft.core.dispenser.OptionalDispenseItemBehavior;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,12 +22,7 @@ public class VoidCoalBurnItemExtension {
 				// The copy, shrunk by one, is returned as the dispenser's new slot contents; a
 				// single item leaves the slot empty.
 				ItemStack itemstack = stack.m_41777_();
-				Level world = blockSource.m_7727_();
-				Direction direction = blockSource.m_6414_().m_61143_(DispenserBlock.f_52659_);
-				int x = (int) blockSource.m_7961_().m_123341_();
-				int y = (int) blockSource.m_7961_().m_123342_();
-				int z = (int) blockSource.m_7961_().m_123343_();
-				(itemstack).m_41774_(1);
+				itemstack.m_41774_(1);
 				return itemstack;
 			}
 		}));

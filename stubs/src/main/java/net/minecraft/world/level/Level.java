@@ -1,19 +1,14 @@
 // Stand-in: not Minecraft's own code.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.BlockState;
 
-/** Keeps block states by position and logs the sounds that it plays. */
+/** Logs the sounds that it plays. */
 public abstract class Level implements LevelAccessor {
 	private final boolean isClientSide;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
 	protected Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;
@@ -21,15 +16,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_5776_() {
 		return isClientSide;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, new BlockState());
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

@@ -10,10 +10,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
 
 public class DispenserBlock extends Block {
-	public static final DirectionProperty f_52659_ = new DirectionProperty("facing");
 	private static final Map<Item, DispenseItemBehavior> DISPENSER_REGISTRY = new HashMap<>();
 
 	public DispenserBlock(BlockBehaviour.Properties properties) {
