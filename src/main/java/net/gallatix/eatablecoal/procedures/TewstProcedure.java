@@ -54,7 +54,6 @@ public class TewstProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double testcoalpoi = 0;
 		// Only these five items get past this test, and each of them is handled by its own branch
 		// below.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42413_)
